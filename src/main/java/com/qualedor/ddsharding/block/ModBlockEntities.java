@@ -15,7 +15,7 @@ public class ModBlockEntities {
      */
     public static final RegistryObject<BlockEntityType<ShardTesterEntity>> SHARD_TESTER_ENTITY =
             BLOCK_ENTITIES.register("shardtester_be", () ->
-                    net.minecraft.world.level.block.entity.BlockEntityType.Builder.of(
+                    BlockEntityType.Builder.of(
                             ShardTesterEntity::new, ModBlocks.SHARDTESTER.get()).build(null));
     /**
      * Must receive the mod event bus, or the type never registers.
